@@ -1,0 +1,6 @@
+// Stand-in for the host game (Minecraft 1.16), which no reachable registry serves: only what this mod calls.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11547 = new class_2498();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game (Minecraft 1.16), which no reachable registry serves: only what this mod calls.
+package net.minecraft;
+
+public class class_3614 {
+	public static final class_3614 field_15932 = new class_3614();
+}

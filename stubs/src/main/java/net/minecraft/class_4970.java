@@ -1,0 +1,7 @@
+// Stand-in for the host game (Minecraft 1.16), which no reachable registry serves: only what this mod calls.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public static class class_2251 {
+	}
+}
