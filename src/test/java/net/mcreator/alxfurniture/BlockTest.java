@@ -71,10 +71,11 @@ class BlockTest {
 
 	@Test
 	void outlineIsTheNorthBoxesTurnedToEachFacing() {
+		Map<String, class_2248> blocks = Game.blocks();
 		for (String kind : Game.KINDS)
 			for (String wood : Game.WOODS)
 				for (class_2350 to : HORIZONTAL) {
-					class_2248 block = Game.blocks().get(kind + wood);
+					class_2248 block = blocks.get(kind + wood);
 					List<class_238> expected = new ArrayList<>();
 					for (int[] box : NORTH_BOXES.get(kind))
 						expected.add(turned(box, to));
