@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
@@ -31,9 +32,9 @@ public class TableoakBlock extends class_2248 {
 	public static final class_2753 FACING = class_2383.field_11177;
 
 	public TableoakBlock() {
-		// Hardness 1 and resistance 10. Unlike the other tables, no breakByTool entry is set.
+		// Hardness 1, resistance 10, axe at tool level 1, as the other tables.
 		// nonOpaque since the shape is not a full cube.
-		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(1f, 10f).luminance(0).nonOpaque());
+		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(1f, 10f).luminance(0).breakByTool(FabricToolTags.AXES, 1).nonOpaque());
 		this.method_9590((class_2680) ((class_2680) (this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)));
 	}
 
