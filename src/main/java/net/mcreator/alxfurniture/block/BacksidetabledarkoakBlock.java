@@ -36,7 +36,7 @@ public class BacksidetabledarkoakBlock extends class_2248 {
 		// The default state carries field_11043 as FACING. This only works because method_9515
 		// adds FACING to the state builder.
 		this
-				.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING,
+				.method_9590(this.field_10647.method_11664().method_11657(FACING,
 						class_2350.field_11043));
 	}
 
@@ -52,7 +52,7 @@ public class BacksidetabledarkoakBlock extends class_2248 {
 		// default falls through into the field_11035 case, so any unmatched value gets that shape.
 		// All four cases use the same two boxes with corner values swapped. For example,
 		// field_11035 is field_11043 with 0↔16 and 2↔14 swapped along both x and z.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11034:
 			return class_259.method_1084(this.method_9541(16, 15, 0, 0, 16, 16), this.method_9541(14, 0, 2, 2, 15, 14));
 		case field_11039:
@@ -76,21 +76,21 @@ public class BacksidetabledarkoakBlock extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only FACING is replaced; it is turned by rot, and the rest of the state is kept.
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
 		// Mirroring goes through method_26186 with what mirror.method_10345 returns for the
 		// current FACING, not by setting FACING directly.
-		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// The placed FACING comes from the placement context via method_10153, not from the
 		// constructor's default.
-		return (class_2680) this.method_9564().method_11657(FACING,
+		return this.method_9564().method_11657(FACING,
 				context.method_8042().method_10153());
 	}
 

@@ -52,7 +52,7 @@ public class BookshelfspruceBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// The box is shifted by this per-position offset, so the returned shape moves with it.
 		class_243 offset = state.method_26226(world, pos);
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			return class_259.method_17786(this.method_9541(0, 0, 6, 16, 32, 16)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		case field_11034:
@@ -75,12 +75,12 @@ public class BookshelfspruceBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

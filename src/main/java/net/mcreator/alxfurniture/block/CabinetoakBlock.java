@@ -36,7 +36,7 @@ public class CabinetoakBlock extends class_2248 {
 		// drawn, since the cabinet does not fill its cube.
 		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(1f, 10f).luminance(0).breakByTool(FabricToolTags.AXES, 1).nonOpaque());
 		// Only works because FACING is added to the state builder below.
-		this.method_9590((class_2680) ((class_2680) (this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class CabinetoakBlock extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 direction = (class_2350) state.method_11654(FACING);
+		class_2350 direction = state.method_11654(FACING);
 		switch (direction) {
 			case field_11043 :
 				// Shape in sixteenths: one box a block tall, from z 2 to 16. The other cases turn
@@ -67,17 +67,17 @@ public class CabinetoakBlock extends class_2248 {
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9605(class_1750 context) {
 		// The placed cabinet faces opposite the context's direction.
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 	@Override
 	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
