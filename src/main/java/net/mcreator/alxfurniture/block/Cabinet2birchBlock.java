@@ -46,8 +46,7 @@ public class Cabinet2birchBlock extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 direction = state.method_11654(FACING);
-		switch (direction) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				// Shape in sixteenths: one shallow box a block tall, from z 8 to 16. The other cases
 				// turn these corners.

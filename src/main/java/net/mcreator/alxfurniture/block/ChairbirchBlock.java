@@ -46,8 +46,7 @@ public class ChairbirchBlock extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 direction = state.method_11654(FACING);
-		switch (direction) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				// Shape in sixteenths: a 12x12 seat from y 0 to 10, and a backrest from y 10 to 24
 				// along z 12 to 14. The other cases turn these corners.

@@ -46,8 +46,7 @@ public class TablebirchBlock extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 direction = state.method_11654(FACING);
-		switch (direction) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				// Shape in sixteenths: a 16x16 top from y 14 to 16 on a 12x12 post from 0 to 14.
 				// The other cases only swap the corner values, so they cover the same ranges.

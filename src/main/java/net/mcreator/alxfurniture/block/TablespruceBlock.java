@@ -46,8 +46,7 @@ public class TablespruceBlock extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 direction = state.method_11654(FACING);
-		switch (direction) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				// Top slab 16x16, y 14 to 16. Post 12x12, y 0 to 14. Other facings repeat these
 				// spans with swapped corners.
